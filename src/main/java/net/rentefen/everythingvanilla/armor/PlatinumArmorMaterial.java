@@ -3,7 +3,6 @@ package net.rentefen.everythingvanilla.armor;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.rentefen.everythingvanilla.Main;
@@ -40,7 +39,7 @@ public class PlatinumArmorMaterial implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[]{Main.PLATINUMINGOT});
+        return class_1856.method_8091(Main.PLATINUMINGOT);
     }
 
     @Override

@@ -3,7 +3,6 @@ package net.rentefen.everythingvanilla.tools;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Each value is below its PlatinumToolMaterial counterpart: 750 vs 3000, 7 vs 10, 4 vs 6, 3 vs 4,
@@ -37,6 +36,6 @@ public class EmeraldToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8687});
+        return class_1856.method_8091(class_1802.field_8687);
     }
 }

@@ -2,7 +2,6 @@ package net.rentefen.everythingvanilla.tools;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.rentefen.everythingvanilla.Main;
 
 public class PlatinumToolMaterial implements class_1832 {
@@ -35,6 +34,6 @@ public class PlatinumToolMaterial implements class_1832 {
     public class_1856 method_8023() {
         // Main.PLATINUMINGOT is read on each call, so it need only be set before first use, not
         // when this material is built.
-        return class_1856.method_8091(new class_1935[]{Main.PLATINUMINGOT});
+        return class_1856.method_8091(Main.PLATINUMINGOT);
     }
 }
